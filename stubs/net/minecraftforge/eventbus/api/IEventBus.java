@@ -7,6 +7,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 public interface IEventBus {
 	void register(Object target);
@@ -14,27 +15,26 @@ public interface IEventBus {
 	void post(Object event);
 
 	static IEventBus create() {
-		List<Object[]> handlers = new ArrayList<>();
+		List<Consumer<Object>> handlers = new ArrayList<>();
 		return new IEventBus() {
 			public void register(Object target) {
 				for (Method method : target.getClass().getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class))
-						handlers.add(new Object[]{target, method});
+						handlers.add(event -> {
+							Type parameter = method.getGenericParameterTypes()[0];
+							if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof GenericEvent)
+									|| parameter instanceof ParameterizedType && ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((GenericEvent<?>) event).getGenericType())) {
+								try {
+									method.invoke(target, event);
+								} catch (ReflectiveOperationException e) {
+									throw new IllegalStateException(e);
+								}
+							}
+						});
 			}
 
 			public void post(Object event) {
-				for (Object[] handler : handlers) {
-					Method method = (Method) handler[1];
-					Type parameter = method.getGenericParameterTypes()[0];
-					if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof GenericEvent)
-							|| parameter instanceof ParameterizedType && ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((GenericEvent<?>) event).getGenericType())) {
-						try {
-							method.invoke(handler[0], event);
-						} catch (ReflectiveOperationException e) {
-							throw new IllegalStateException(e);
-						}
-					}
-				}
+				handlers.forEach(handler -> handler.accept(event));
 			}
 		};
 	}
