@@ -31,11 +31,11 @@ public class BlueScouterHelmetTickEventProcedure extends KrepitusSimpleScoutersE
 		// armor slot 3 is the head slot
 		if (((entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BlueScouterItem.helmet, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BlueScouterItem.helmet, 1).func_77973_b()) {
 			// Any player already passes this check; it guards the cast. The instance lasts 120
 			// ticks (six seconds at 20 ticks per second) with amplifier 1, which is level II.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 120, (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 120, 1, false, false));
 			}
 		}
 	}

@@ -31,11 +31,11 @@ public class GreenScouterHelmetTickEventProcedure extends KrepitusSimpleScouters
 		// armor slot 3 is the head slot
 		if (((entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(GreenScouterItem.helmet, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(GreenScouterItem.helmet, 1).func_77973_b()) {
 			// Any player already passes this check; it guards the cast. The instance lasts 300
 			// ticks (fifteen seconds), longer than the other scouters' 120, with amplifier 1.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 300, (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 300, 1, false, false));
 			}
 		}
 	}

@@ -31,11 +31,11 @@ public class YellowScouterHelmetTickEventProcedure extends KrepitusSimpleScouter
 		// armor slot 3 is the head slot
 		if (((entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(YellowScouterItem.helmet, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(YellowScouterItem.helmet, 1).func_77973_b()) {
 			// Any player already passes this check; it guards the cast. This helmet uses amplifier
 			// 2, which is level III, unlike the others' 1. The instance lasts 120 ticks.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 120, (int) 2, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 120, 2, false, false));
 			}
 		}
 	}
