@@ -21,7 +21,7 @@ public class RedScouterHelmetTickEventProcedure extends KrepitusSimpleScoutersEl
 	 * Runs once per call with a dependency map that must hold the wearer under the key "entity".
 	 * It does nothing unless the head-slot item is this scouter helmet.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing or null entity is logged and skipped instead of failing on the cast below.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure RedScouterHelmetTickEvent!");
