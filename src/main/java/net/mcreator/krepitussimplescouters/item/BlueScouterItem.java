@@ -93,9 +93,6 @@ public class BlueScouterItem extends KrepitusSimpleScoutersElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The base tick runs before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure receives a fresh map each tick, holding only the "entity" key.
 					HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -93,9 +93,6 @@ public class GreenScouterItem extends KrepitusSimpleScoutersElements.ModElement 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Base armor tick behaviour runs first, then the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// A new map holding only "entity" is built on every tick.
 					HashMap<String, Object> $_dependencies = new HashMap<>();

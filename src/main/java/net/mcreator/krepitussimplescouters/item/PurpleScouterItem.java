@@ -93,9 +93,6 @@ public class PurpleScouterItem extends KrepitusSimpleScoutersElements.ModElement
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Base behaviour runs before the procedure call.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure gets a new map each tick containing only "entity".
 					HashMap<String, Object> $_dependencies = new HashMap<>();

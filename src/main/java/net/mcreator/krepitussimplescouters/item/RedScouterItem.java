@@ -92,9 +92,6 @@ public class RedScouterItem extends KrepitusSimpleScoutersElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The superclass tick runs before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The map is rebuilt on every tick and carries only the "entity" key.
 					HashMap<String, Object> $_dependencies = new HashMap<>();

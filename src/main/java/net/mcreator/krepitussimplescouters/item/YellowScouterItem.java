@@ -94,9 +94,6 @@ public class YellowScouterItem extends KrepitusSimpleScoutersElements.ModElement
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The base armor tick runs first.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// Each tick a fresh map carrying only "entity" is passed to the procedure.
 					HashMap<String, Object> $_dependencies = new HashMap<>();
