@@ -95,9 +95,9 @@ public class BlueScouterItem extends KrepitusSimpleScoutersElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				{
 					// The procedure receives a fresh map each tick, holding only the "entity" key.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					BlueScouterHelmetTickEventProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					BlueScouterHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("bluescouterhelmet"));

@@ -95,9 +95,9 @@ public class GreenScouterItem extends KrepitusSimpleScoutersElements.ModElement 
 				super.onArmorTick(itemstack, world, entity);
 				{
 					// A new map holding only "entity" is built on every tick.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GreenScouterHelmetTickEventProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GreenScouterHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("greenscouterhelmet"));

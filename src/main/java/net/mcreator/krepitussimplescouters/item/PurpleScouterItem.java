@@ -95,9 +95,9 @@ public class PurpleScouterItem extends KrepitusSimpleScoutersElements.ModElement
 				super.onArmorTick(itemstack, world, entity);
 				{
 					// The procedure gets a new map each tick containing only "entity".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PurpleScouterHelmetTickEventProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PurpleScouterHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("purplescouterhelmet"));

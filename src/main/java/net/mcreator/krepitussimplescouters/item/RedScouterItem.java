@@ -94,9 +94,9 @@ public class RedScouterItem extends KrepitusSimpleScoutersElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				{
 					// The map is rebuilt on every tick and carries only the "entity" key.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					RedScouterHelmetTickEventProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					RedScouterHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("redscouterhelmet"));

@@ -96,9 +96,9 @@ public class YellowScouterItem extends KrepitusSimpleScoutersElements.ModElement
 				super.onArmorTick(itemstack, world, entity);
 				{
 					// Each tick a fresh map carrying only "entity" is passed to the procedure.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					YellowScouterHelmetTickEventProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					YellowScouterHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("yellowscouterhelmet"));
